@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Button: no drawing, no clicks.
+package net.minecraft.client.gui.components;
+
+import java.util.function.Consumer;
+import net.minecraft.network.chat.Component;
+
+public class Button {
+    public static Button m_253074_(Component text, Consumer<Button> onPress) { return new Button(); }
+    public Button m_252987_(int x, int y, int w, int h) { return this; }
+    public Button m_253136_() { return this; }
+    public void m_93666_(Component text) {}
+}
